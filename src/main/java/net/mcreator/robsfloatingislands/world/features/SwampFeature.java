@@ -1,0 +1,6 @@
+package net.mcreator.robsfloatingislands.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class SwampFeature extends Feature<Void> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's world-generation feature type.
+package net.minecraft.world.level.levelgen.feature;
+
+public abstract class Feature<FC> {
+}
